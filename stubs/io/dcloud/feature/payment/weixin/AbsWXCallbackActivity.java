@@ -1,0 +1,4 @@
+// Stand-in for the DCloud SDK class of this name.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
